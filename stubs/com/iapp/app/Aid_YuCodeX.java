@@ -1,5 +1,4 @@
-// Stand-in for the host app's yu-code runner: statements work on named variables, a quoted item
-// is a literal. The plug-in is on the class path already.
+// Stand-in for the host app's yu-code runner; the plug-in is on the class path.
 package com.iapp.app;
 
 import android.content.Context;

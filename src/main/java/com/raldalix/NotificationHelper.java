@@ -27,7 +27,9 @@ public class NotificationHelper {
         }
 
         Notification notification =
-            new Notification.Builder(context, CHANNEL_ID)
+            (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                ? new Notification.Builder(context, CHANNEL_ID)
+                : new Notification.Builder(context))
                 .setContentTitle(title)
                 .setSmallIcon(android.R.drawable.ic_dialog_info)
                 .setAutoCancel(false) // 设置点击后不自动消失
